@@ -16,6 +16,7 @@ public class WebSiteTest {
 
     @Test
     public void everyServerCallLiesUnderHostApi() throws Exception {
+        String prefix = WebSite.HOST + "api/";
         int calls = 0;
         for (Field field : WebSite.class.getFields()) {
             if (!Modifier.isStatic(field.getModifiers()) || field.getType() != String.class
@@ -23,7 +24,6 @@ public class WebSiteTest {
                 continue;
             }
             String url = (String) field.get(null);
-            String prefix = WebSite.HOST + "api/";
             assertTrue(field.getName() + " = " + url, url.startsWith(prefix) && url.length() > prefix.length());
             calls++;
         }
