@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class WebSiteTest {
-    /** 独立的合作方地址 */
+    /** 不在 HOST + "api/" 之下的地址: 域名本身和两个合作方地址 */
     private static final List<String> OWN = Arrays.asList("HOST", "PC_DD", "JXW_DETAILS");
 
     @Test
