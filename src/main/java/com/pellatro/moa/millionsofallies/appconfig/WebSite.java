@@ -4,7 +4,7 @@ public class WebSite {
     /**
      * 网站的域名
      */
-    public static String HOST = "http://app.example/";
+    public static String HOST = "https://app.example/";
 
     public static String PC_DD = "http://ifsapp.pceggs.com/IFS/SDK/SDK_PlayList.ashx";
     public static String GET_CAPT_CHA = HOST + "api/getCaptcha";

@@ -16,6 +16,7 @@ public class WebSiteTest {
 
     @Test
     public void everyServerCallLiesUnderHostApi() throws Exception {
+        assertTrue(WebSite.HOST, WebSite.HOST.startsWith("https://"));
         String prefix = WebSite.HOST + "api/";
         int calls = 0;
         for (Field field : WebSite.class.getFields()) {
